@@ -1,0 +1,22 @@
+package net.mcreator.minecraftdungeons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.minecraftdungeons.MinecraftdungeonsMod;
+import net.minecraft.entity.Entity;
+
+public class GreatAxebladeLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Only an absent key warns. A key present with a null value just returns.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MinecraftdungeonsMod.LOGGER.warn("Failed to load dependency entity for procedure GreatAxebladeLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Scales the first and third components by 4 and leaves the second: (-1.0, 0.3, 0.5)
+		// becomes (-4.0, 0.3, 2.0).
+		entity.func_213293_j((entity.func_213322_ci().func_82615_a() * (double) 4), entity.func_213322_ci().func_82617_b(),
+				(entity.func_213322_ci().func_82616_c() * (double) 4));
+	}
+}
