@@ -1,7 +1,7 @@
 package net.mcreator.minecraftdungeons.itemgroup;
 
 import net.mcreator.minecraftdungeons.MinecraftdungeonsModElements;
-import net.mcreator.minecraftdungeons.item.DancersSwordRareItem;
+import net.mcreator.minecraftdungeons.init.MinecraftdungeonsModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,9 +23,9 @@ public class MinecraftDungeonsItemGroup extends MinecraftdungeonsModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack on every call, so DancersSwordRareItem.block must exist before the
+				// A new stack on every call, so MinecraftdungeonsModItems.DANCERS_SWORD_RARE must exist before the
 				// client asks for the icon.
-				return new ItemStack(DancersSwordRareItem.block);
+				return new ItemStack(MinecraftdungeonsModItems.DANCERS_SWORD_RARE);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,5 +1,6 @@
 package net.mcreator.minecraftdungeons.procedures;
 
+import java.util.Collections;
 import java.util.Map;
 
 import net.mcreator.minecraftdungeons.MinecraftdungeonsMod;
@@ -9,6 +10,10 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 public class HighlandAxeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		executeProcedure(Collections.singletonMap("entity", entity));
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// An absent key logs a warning. A null value under the key returns without one.
 		if (dependencies.get("entity") == null) {

@@ -3,7 +3,7 @@ package net.mcreator.minecraftdungeons.item;
 import java.util.List;
 
 import net.mcreator.minecraftdungeons.init.MinecraftdungeonsModItems;
-import net.mcreator.minecraftdungeons.init.MinecraftdungeonsModTabs;
+import net.mcreator.minecraftdungeons.itemgroup.MinecraftDungeonsItemGroup;
 import net.mcreator.minecraftdungeons.procedures.SwordHitEntitySoundProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -48,7 +48,7 @@ public class CutlassRareItem extends SwordItem {
 				// construction.
 				return Ingredient.m_43927_(new ItemStack(MinecraftdungeonsModItems.CUTLASS_RARE));
 			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(MinecraftdungeonsModTabs.TAB_MINECRAFT_DUNGEONS));
+		}, 3, -2.4f, new Item.Properties().m_41491_(MinecraftDungeonsItemGroup.tab));
 		setRegistryName("cutlass_rare");
 	}
 

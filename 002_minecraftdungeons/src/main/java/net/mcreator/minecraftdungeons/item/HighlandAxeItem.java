@@ -2,7 +2,7 @@ package net.mcreator.minecraftdungeons.item;
 
 import java.util.List;
 
-import net.mcreator.minecraftdungeons.init.MinecraftdungeonsModTabs;
+import net.mcreator.minecraftdungeons.itemgroup.MinecraftDungeonsItemGroup;
 import net.mcreator.minecraftdungeons.procedures.HighlandAxeLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -47,7 +47,7 @@ public class HighlandAxeItem extends AxeItem {
 				// Returns a library constant, not an ingredient built from a mod item.
 				return Ingredient.f_43901_;
 			}
-		}, 1f, -2.9f, new Item.Properties().m_41491_(MinecraftdungeonsModTabs.TAB_MINECRAFT_DUNGEONS).m_41486_());
+		}, 1f, -2.9f, new Item.Properties().m_41491_(MinecraftDungeonsItemGroup.tab).m_41486_());
 		setRegistryName("highland_axe");
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.minecraftdungeons.item;
 import java.util.List;
 
 import net.mcreator.minecraftdungeons.init.MinecraftdungeonsModItems;
-import net.mcreator.minecraftdungeons.init.MinecraftdungeonsModTabs;
+import net.mcreator.minecraftdungeons.itemgroup.MinecraftDungeonsItemGroup;
 import net.mcreator.minecraftdungeons.procedures.LongerReach5Procedure;
 import net.mcreator.minecraftdungeons.procedures.VenomGlaiveLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
@@ -49,7 +49,7 @@ public class VenomGlaiveItem extends SwordItem {
 				// construction.
 				return Ingredient.m_43927_(new ItemStack(MinecraftdungeonsModItems.VENOM_GLAIVE));
 			}
-		}, 3, -2.9f, new Item.Properties().m_41491_(MinecraftdungeonsModTabs.TAB_MINECRAFT_DUNGEONS).m_41486_());
+		}, 3, -2.9f, new Item.Properties().m_41491_(MinecraftDungeonsItemGroup.tab).m_41486_());
 		setRegistryName("venom_glaive");
 	}
 

@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+
+public class Effects {
+	public static final MobEffect field_76421_d = MobEffects.f_19597_;
+	public static final MobEffect field_76437_t = MobEffects.f_19613_;
+}

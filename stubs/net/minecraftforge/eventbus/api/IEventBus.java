@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class IEventBus {
+	private final List<Consumer<RegistryEvent.Register<?>>> listeners = new ArrayList<>();
+	public void post(RegistryEvent.Register<?> event) { listeners.forEach(listener -> listener.accept(event)); }
+
+	@SuppressWarnings("unchecked")
+	public <T extends RegistryEvent.Register<?>> void addGenericListener(Class<?> type, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (event.getRegistry().type == type)
+				listener.accept((T) event);
+		});
+	}
+}
