@@ -18,7 +18,7 @@ public class EvokerStatueAliveProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
-			entityToSpawn.m_7678_(x, y, z, (float) world.m_5822_().nextFloat() * 360, 0.0F);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360, 0.0F);
 			// Skipped for the fangs, which are not a Mob; this applies to the Evoker.
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -26,7 +26,7 @@ public class EvokerStatueAliveProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new Evoker(EntityType.f_20568_, _level);
-			entityToSpawn.m_7678_(x, y, z, (float) world.m_5822_().nextFloat() * 360, 0.0F);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360, 0.0F);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);

@@ -24,7 +24,7 @@ public class FrostSlayerLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// First and third components are multiplied by 4 and the second is kept: (0.5, 0.2, -0.25)
 		// becomes (2.0, 0.2, -1.0).
-		entity.func_213293_j((entity.func_213322_ci().func_82615_a() * (double) 4), entity.func_213322_ci().func_82617_b(),
-				(entity.func_213322_ci().func_82616_c() * (double) 4));
+		entity.func_213293_j((entity.func_213322_ci().func_82615_a() * 4), entity.func_213322_ci().func_82617_b(),
+				(entity.func_213322_ci().func_82616_c() * 4));
 	}
 }

@@ -24,7 +24,7 @@ public class GreatAxebladeLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Scales the first and third components by 4 and leaves the second: (-1.0, 0.3, 0.5)
 		// becomes (-4.0, 0.3, 2.0).
-		entity.func_213293_j((entity.func_213322_ci().func_82615_a() * (double) 4), entity.func_213322_ci().func_82617_b(),
-				(entity.func_213322_ci().func_82616_c() * (double) 4));
+		entity.func_213293_j((entity.func_213322_ci().func_82615_a() * 4), entity.func_213322_ci().func_82617_b(),
+				(entity.func_213322_ci().func_82616_c() * 4));
 	}
 }

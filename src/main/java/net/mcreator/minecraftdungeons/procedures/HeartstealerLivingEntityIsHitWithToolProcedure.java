@@ -12,6 +12,6 @@ public class HeartstealerLivingEntityIsHitWithToolProcedure {
 		// The target takes 2 first; a living source's m_21223_ value then rises by 2, e.g. from 10
 		// to 12.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+			_entity.m_21153_(_entity.m_21223_() + 2);
 	}
 }

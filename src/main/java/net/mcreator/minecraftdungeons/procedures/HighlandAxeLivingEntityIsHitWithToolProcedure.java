@@ -25,8 +25,8 @@ public class HighlandAxeLivingEntityIsHitWithToolProcedure {
 		// Non-living entities get neither effect. Each instance lasts 25 ticks, 1.25 seconds at 20
 		// ticks per second, with amplifier 100.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 25, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 25, 100));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 25, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 25, 100));
 	}
 }
