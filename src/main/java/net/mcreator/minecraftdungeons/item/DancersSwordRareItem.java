@@ -56,11 +56,7 @@ public class DancersSwordRareItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The base result is returned unchanged; the sound is only an extra effect.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		SwordHitEntitySoundProcedure.execute(world, x, y, z);
+		SwordHitEntitySoundProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 

@@ -56,10 +56,6 @@ public class HighlandAxeItem extends AxeItem {
 		// The base result is returned unchanged, and the procedure gets the target, not the
 		// attacker.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		HighlandAxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

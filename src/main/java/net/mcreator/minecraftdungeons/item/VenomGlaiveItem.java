@@ -57,10 +57,6 @@ public class VenomGlaiveItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The base result is returned unchanged, and only the struck entity reaches the procedure.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		VenomGlaiveLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
