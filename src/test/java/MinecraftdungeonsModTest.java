@@ -19,8 +19,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.ChestBlockEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// One test a job, through the mod as the host starts it, then the error paths.
-class JobsTest {
+// Tests through the mod as the host starts it, then the error paths.
+class MinecraftdungeonsModTest {
 	@BeforeAll
 	static void start() {
 		ModHost.start();
